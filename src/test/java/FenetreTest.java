@@ -29,12 +29,19 @@ public class FenetreTest {
 		}
 	}
 
+	/**
+	 * The label puts a space before each word.
+	 */
+	String[] motsAffiches(){
+		return fen.nomGenLabel.getText().substring(1).split(" ");
+	}
+
 	String[] generer(int mode, String motif){
 		fen.modeGen.setSelectedIndex(mode);
 		fen.nbrMotsCombo.setSelectedIndex(2);			//3 mots
 		fen.tailleGenCombo.setSelectedIndex(6);			//7 lettres
 		fen.bouton.doClick();
-		String[] mots = fen.nomGenLabel.getText().substring(1).split(" ");
+		String[] mots = motsAffiches();
 		assertEquals(3, mots.length);
 		for(String mot : mots){
 			assertTrue(mot, mot.matches(motif));
@@ -64,7 +71,7 @@ public class FenetreTest {
 		fen.nbrMotsCombo.setSelectedIndex(1);			//2 mots
 		fen.schema.setText("A-xt-#_el");
 		fen.bouton2.doClick();
-		String[] mots = fen.nomGenLabel.getText().substring(1).split(" ");
+		String[] mots = motsAffiches();
 		assertEquals(2, mots.length);
 		for(String mot : mots){
 			assertTrue(mot, mot.matches("A" + voyelle + "xt" + voyelle + "[a-z]" + consonne + "el"));
