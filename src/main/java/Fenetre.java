@@ -96,13 +96,12 @@ public class Fenetre extends JFrame {
 		
 	} 	
 	/**
-	 * x sets the height and y the width: new Fenetre("t", 500, 700) gives a window 700 wide and
-	 * 500 high.
+	 * The height comes first: new Fenetre("t", 500, 700) gives a window 700 wide and 500 high.
 	 */
-	public Fenetre(String titre, int x, int y){
+	public Fenetre(String titre, int hauteur, int largeur){
 		
 		setTitle(titre);							
-		setSize(y, x);							
+		setSize(largeur, hauteur);							
 		setResizable(false);								
 		// Centered after setSize so the final size is used.
 		setLocationRelativeTo(null);					// center la fenetre		
@@ -250,12 +249,12 @@ public class Fenetre extends JFrame {
 		
 	} 	
 	/**
-	 * w sets the height and h the width; posy is the screen x and posx the screen y.
+	 * The height comes before the width, and the screen y before the screen x.
 	 */
-	public Fenetre(String titre, int w, int h, int posx, int posy){	//position de la fenetre;
+	public Fenetre(String titre, int hauteur, int largeur, int posy, int posx){	//position de la fenetre;
 		setTitle(titre);							//titre de la fenetre
-		setSize(h, w);							//taille de la fenetre
-		setLocation(posy, posx);
+		setSize(largeur, hauteur);							//taille de la fenetre
+		setLocation(posx, posy);
 		panneau.setBackground(Color.black);
 		setContentPane(panneau);
 		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);		//fermer fenetre au click croix
