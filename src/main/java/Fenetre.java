@@ -311,9 +311,7 @@ public class Fenetre extends JFrame {
 	}
 	class BoutonListener3 implements ActionListener{	
 		public void actionPerformed(ActionEvent event){
-			JOptionPane option = new JOptionPane();
-			// The last argument, 1, is JOptionPane.INFORMATION_MESSAGE; the text documents the
-			// schema symbols.
+			// The text documents the schema symbols.
 			JOptionPane.showMessageDialog(null, "_ : consonne"
 					+"\n- : voyelle"
 					+"\n# : random lettre"
@@ -322,7 +320,7 @@ public class Fenetre extends JFrame {
 					+"\nExemple :"
 					+"\n\t A-xt-#_el"
 					+"\npeut donner : Aoxtylmel"
-					, "Information", 1);
+					, "Information", JOptionPane.INFORMATION_MESSAGE);
 		}
 	}
 	
